@@ -1,0 +1,17 @@
+/** Stand-in for Minecraft's Mob. */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (!AttributeSupplier.BY_TYPE.containsKey(type))
+			throw new IllegalStateException("No attributes registered for " + type.name());
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+}
