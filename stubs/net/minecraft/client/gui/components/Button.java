@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	public final Component message;
 	private final OnPress onPress;
-	public int x, y, width, height;
+	public int x, y;
 
 	private Button(Component message, OnPress onPress) {
 		this.message = message;
@@ -20,8 +20,6 @@ public class Button {
 	public Button m_252987_(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		return this;
 	}
 
