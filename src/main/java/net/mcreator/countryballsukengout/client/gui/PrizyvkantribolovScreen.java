@@ -89,14 +89,14 @@ public class PrizyvkantribolovScreen extends AbstractContainerScreen<Prizyvkantr
 		// background behind the outlying buttons. For example, the leftmost copy starts at -174
 		// and the rightmost full copy ends at 173+176 = 349. The 88x83 copies pass half size in
 		// both size pairs, so the whole image is drawn at half scale.
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ + 173, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ - 174, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ - 125, this.f_97736_ + 162, 0, 0, 88, 83, 88, 83);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ - 38, this.f_97736_ + 162, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ + 132, this.f_97736_ + 160, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ - 126, this.f_97736_ - 164, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ + 44, this.f_97736_ - 164, 0, 0, 176, 166, 176, 166);
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ + 218, this.f_97736_ - 81, 0, 0, 88, 83, 88, 83);
+		guiGraphics.m_280163_(texture, this.f_97735_ + 173, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 174, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 125, this.f_97736_ + 162, 0, 0, 88, 83, 88, 83);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 38, this.f_97736_ + 162, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ + 132, this.f_97736_ + 160, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 126, this.f_97736_ - 164, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ + 44, this.f_97736_ - 164, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ + 218, this.f_97736_ - 81, 0, 0, 88, 83, 88, 83);
 		RenderSystem.disableBlend();
 	}
 
