@@ -101,14 +101,14 @@ public class PrizyvkantribolovScreen extends AbstractContainerScreen<Prizyvkantr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never sees it. All other
 		// keys fall through to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
